@@ -1,0 +1,13 @@
+package org.jalvibex.arcanist;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "org.jalvibex.arcanist";
+  public static final String BUILD_TYPE = "upload";
+  public static final String FLAVOR = "gps";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.0.6";
+}
